@@ -27,15 +27,9 @@ public class Example {
         final long start = System.currentTimeMillis();
         final String[] lines = new StandardInputReader().load().split("\n");
         int paragraph = 0;
-        boolean inParagraph = false;
         for (int i = 0; i < lines.length; i++) {
-            if (lines[i].isBlank()) {
-                inParagraph = false;
-                continue;
-            }
-            if (!inParagraph) {
+            if (!lines[i].isBlank() && (i == 0 || lines[i - 1].isBlank())) {
                 paragraph++;
-                inParagraph = true;
             }
             if (lines[i].contains(text)) {
                 final IResult result = new PassResult(text, "found", lines[i], "stdin", i + 1, paragraph, System.currentTimeMillis() - start);
